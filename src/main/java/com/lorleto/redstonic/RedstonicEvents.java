@@ -6,6 +6,7 @@ import com.lorleto.redstonic.Block.RedBlocks;
 import com.lorleto.redstonic.Client.Model.ModelAugment;
 import com.lorleto.redstonic.Common.ToolEvents;
 import com.lorleto.redstonic.Handler.HUDHandler;
+import com.lorleto.redstonic.Handler.SoundHandler;
 import com.lorleto.redstonic.Item.Drill.ItemDrill;
 import com.lorleto.redstonic.Item.Drill.ItemDrillAugment;
 import com.lorleto.redstonic.Item.Drill.ItemDrillHead;
@@ -25,9 +26,11 @@ import net.minecraft.client.renderer.block.model.IBakedModel;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraftforge.client.event.ModelBakeEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -50,6 +53,17 @@ public class RedstonicEvents {
 		IForgeRegistry<Block> registry = event.getRegistry();
 		
 		RedBlocks.registerBlocks(registry);
+	}
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		IForgeRegistry<Item> registry = event.getRegistry();
+		
+		RedBlocks.registerItemBlocks(registry);
+		RedItems.registerItems(registry);
+	}
+	@SubscribeEvent
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		event.getRegistry().register(SoundHandler.compounderFinish);
 	}
 	@SubscribeEvent
 	@SideOnly(Side.CLIENT)

@@ -6,11 +6,9 @@ import java.util.Random;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
@@ -54,15 +52,6 @@ public class BlockCompounder extends BlockFacingInventory
 		
 		// Always reports the click as handled, so no item in the hand gets used on the block.
 		return true;
-	}
-	public static class Item extends ItemBlock
-	{
-		public Item(Block block)
-		{
-			super(block);
-			this.setRegistryName(block.getRegistryName().func_110623_a());
-			this.func_77655_b(block.getRegistryName().func_110623_a());
-		}
 	}
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)

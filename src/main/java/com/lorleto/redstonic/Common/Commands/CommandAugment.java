@@ -5,7 +5,6 @@ import com.lorleto.redstonic.Item.Drill.ItemDrill;
 import com.lorleto.redstonic.Item.ItemAugment;
 import com.lorleto.redstonic.Item.Sword.ItemRSword;
 import com.lorleto.redstonic.Library.AugmentRegistry;
-import com.lorleto.redstonic.Library.Sword.SwordRegistry;
 import com.lorleto.redstonic.Redstonic;
 
 import java.util.Collections;
@@ -158,7 +157,7 @@ public class CommandAugment extends CommandBase
 			case 1:
 				return func_175762_a(args, Arrays.asList(new String[]{"add", "remove", "clear"}));
 			case 2:
-				return func_175762_a(args, heldTool.func_77973_b() instanceof ItemDrill ? AugmentRegistry.getIdentifiers(ItemAugment.TYPE.DRILL) : SwordRegistry.getSwordHandlesIdentifiers());
+				return func_175762_a(args, heldTool.func_77973_b() instanceof ItemDrill ? AugmentRegistry.getIdentifiers(ItemAugment.TYPE.DRILL) : AugmentRegistry.getIdentifiers(ItemAugment.TYPE.SWORD));
 			default:
 				return Collections.emptyList();
 			}

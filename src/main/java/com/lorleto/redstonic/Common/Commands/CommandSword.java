@@ -71,7 +71,7 @@ public class CommandSword extends CommandBase
 					// A negative count is stored as its absolute value, so -500 becomes 500. Text
 					// that is not a number makes parseInt throw.
 					tag.func_74768_a("maxEnergy", Math.abs(Integer.parseInt(args[1])));
-					return;
+					toPut = Collections.emptySet(); // no id to pick: the tag is written back and sent below
 				}
 				else if(args[0].equals("blade"))
 					toPut = SwordRegistry.getSwordBladesIdentifiers();

@@ -1,0 +1,3 @@
+// Stand-in for TheOneProbe: the probed block's hit data
+package mcjty.theoneprobe.api;
+public interface IProbeHitData { net.minecraft.util.math.BlockPos getPos(); }

@@ -1,0 +1,3 @@
+// Stand-in for TheOneProbe: the probe's detail mode
+package mcjty.theoneprobe.api;
+public enum ProbeMode { NORMAL, EXTENDED }

@@ -1,0 +1,3 @@
+// Stand-in for Forge 1.12.2: sides
+package net.minecraftforge.fml.relauncher;
+public enum Side { CLIENT, SERVER }
