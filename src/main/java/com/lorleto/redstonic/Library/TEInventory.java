@@ -74,11 +74,6 @@ public class TEInventory extends TileEntity
 	{
 	}
 	@Override
-	public void onLoad()
-	{
-		onItemChange();
-	}
-	@Override
 	public NBTTagCompound func_189515_b(NBTTagCompound compound)
 	{
 		super.func_189515_b(compound);
