@@ -117,11 +117,14 @@ public class MachinesTest extends Base {
 	@Test public void compounderReload() throws Exception {
 		File f = new File(dir, "config/redstonic/compounder.json");
 		try {
-			Files.write(f.toPath(), "[{ingredients:[{item:'redstone',count:2}],result:{item:'coal',count:5},time:1}]".getBytes());
+			Files.write(f.toPath(), "[{ingredients:[{item:'redstone',count:2}],result:{item:'coal',count:5},time:1},{ingredients:[{item:'redstone',count:2},{item:'iron_ore'}],result:{item:'iron_ingot'},time:1}]".getBytes());
 			has(run("/compounder"), "Recipes reloaded!");
 			assertNull(r("coal_ore 1"));
 			run("place redstonic:compounder 320 64 0", "give redstone 2", "use 320 64 0", "tick 21");
-			assertEquals("coal x5", str(((TECompounder) te(320, 64, 0)).getSlot(4)));
+			TECompounder c = te(320, 64, 0);
+			assertEquals("coal x5", str(c.getSlot(4)));
+			run("give redstone 2", "use 320 64 0", "give iron_ore", "use 320 64 0", "tick 21");
+			assertEquals("coal x5 redstone x2", str(c.getSlot(4)) + " " + str(c.getSlot(0)));
 		} finally { f.delete(); run("/compounder"); }
 		assertNotNull(r("coal_ore 1"));
 	}

@@ -43,7 +43,7 @@ public class TECompounder extends TEInventoryInsert implements ITickable, IEnerg
 		// Any inventory change restarts the timer, even when the recipe stays the same.
 		CompounderRecipe target = CompounderRegistry.checkRecipe(getCompounds());
 		time = 0;
-		// When the result cannot fit, recipe keeps its previous value rather than being cleared.
+		recipe = null;
 		if(target != null)
 		{
 			ItemStack result = target.getSingleResult();
@@ -53,8 +53,7 @@ public class TECompounder extends TEInventoryInsert implements ITickable, IEnerg
 			if(currentStack.func_190926_b() || (ItemStack.func_179545_c(currentStack,result) && result.func_190916_E()+currentStack.func_190916_E() <= currentStack.func_77976_d()))
 				recipe =target;
 
-		}else
-			recipe = null;
+		}
 
 	}
 	/**
