@@ -43,7 +43,7 @@ public class Redstonic
 		MinecraftForge.EVENT_BUS.register(new RedstonicEvents());
 		DrillRegistry.init();
 		NETWORK = NetworkRegistry.INSTANCE.newSimpleChannel("redstonic");
-		NETWORK.registerMessage(PacketUpdateItem.Handler.class, PacketUpdateItem.class, 0, Side.SERVER);
+		NETWORK.registerMessage(PacketUpdateItem.Handler.class, PacketUpdateItem.class, 0, Side.CLIENT);
 		RedBlocks.registerTileEntities();
 		CompounderRegistry.setRecipeFile(new File(event.getModConfigurationDirectory(), "redstonic/compounder.json"));
 	}

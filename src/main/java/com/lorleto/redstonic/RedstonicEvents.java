@@ -152,13 +152,14 @@ public class RedstonicEvents {
 	}
 	
 	@SubscribeEvent
+	@SideOnly(Side.CLIENT)
 	public static void renderOverlayPost(RenderGameOverlayEvent.Post event) {
 		Minecraft minecraft = Minecraft.func_71410_x();
 		// This runs once per frame, for the ALL element type only, so the panel is not drawn again
 		// for each overlay element.
 		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
 			RayTraceResult trace = minecraft.field_71476_x;
-			if (trace.field_72313_a == RayTraceResult.Type.BLOCK) {
+			if (trace != null && trace.field_72313_a == RayTraceResult.Type.BLOCK) {
 				minecraft.field_71441_e.func_180495_p(trace.func_178782_a());
 				TileEntity te = minecraft.field_71441_e.func_175625_s(trace.func_178782_a());
 				ItemStack held = minecraft.field_71439_g.func_184614_ca();

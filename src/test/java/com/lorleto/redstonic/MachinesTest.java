@@ -10,6 +10,8 @@ import java.util.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.registry.*;
 import org.junit.Test;
 public class MachinesTest extends Base {
@@ -60,10 +62,14 @@ public class MachinesTest extends Base {
 		has(run("tick"), "[drop] cobblestone x1");
 		assertEquals("air", at(200, 64, -1));
 		has(run("reload", "look 200 64 0"), "[hud] Energy: 49000", "[hud] Head: basic", "[tint] 1: a0a0a0");
+		mc().field_71476_x = null;
+		assertEquals("", out(() -> MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new RenderGameOverlayEvent(0, null), RenderGameOverlayEvent.ElementType.ALL))));
 		TEDriller d = te(200, 64, 0);
 		assertEquals(49000, d.getEnergyStored());
 		assertEquals("head_basic x1", str(d.getSlot(0)));
 		assertEquals("redstonic:driller[empty=false,facing=north]", at(200, 64, 0));
+		run("place bedrock 200 64 -1", "tick 21");
+		assertEquals("bedrock 49000", at(200, 64, -1) + " " + d.getEnergyStored());
 	}
 
 	@Test public void drillerRules() {
@@ -85,7 +91,7 @@ public class MachinesTest extends Base {
 
 	@Test public void compounder() {
 		run("place redstonic:compounder 300 64 0", "give iron_ore", "use 300 64 0", "give coal 3", "use 300 64 0");
-		has(run("look 300 64 0"), "[hud] Working", "[particle] SPELL_INSTANT", "[draw] iron_ore");
+		has(run("reload", "look 300 64 0"), "[hud] Working", "[particle] SPELL_INSTANT", "[draw] iron_ore");
 		TECompounder c = te(300, 64, 0);
 		run("tick 60");
 		assertTrue(c.getSlot(4).func_190926_b());

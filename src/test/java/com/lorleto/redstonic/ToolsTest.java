@@ -16,6 +16,7 @@ public class ToolsTest extends Base {
 		run("tp 400 64 3 north", "place redstonic:charger 402 64 0", "energy 402 64 0 50000", "give redstonic:drill");
 		has(run("tab /drill "), "[tab] head, body");
 		has(run("tab /drill head "), "[tab] basic, blazer, fortuitous, heavy, silky, ultimate");
+		no(run("/drill head"), "[chat]");
 		run("/drill body basic", "/drill head blazer", "use 402 64 0", "tick 5", "use 402 64 0");
 		String o = dig(400, "iron_ore");
 		has(o, "dig speed 10.0", "[drop] iron_ingot x1");

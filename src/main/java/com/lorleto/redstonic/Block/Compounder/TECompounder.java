@@ -56,6 +56,12 @@ public class TECompounder extends TEInventoryInsert implements ITickable, IEnerg
 		}
 
 	}
+	@Override
+	public void onLoad()
+	{
+		// The recipe isn't saved, so it is found again from the loaded slots.
+		onItemChange();
+	}
 	/**
 	 * Only non-empty ingredient slots are passed on, in slot order.
 	 */

@@ -101,6 +101,8 @@ public class TEDriller extends TEInventoryInsert implements ITickable, IEnergySt
     {
         BlockPos posBlock = getBlockBreak();
         IBlockState state = this.field_145850_b.func_180495_p(posBlock);
+        if(!getHead().canBreakBlock(state))
+            return false;
         // Drops come from the head before the block is removed, since state was read first.
         NonNullList<ItemStack> drops = getHead().blockBroken(getFacing(), this.field_145850_b, posBlock, state, null, false);
 
@@ -118,8 +120,8 @@ public class TEDriller extends TEInventoryInsert implements ITickable, IEnergySt
 
     public boolean dumpItem(ItemStack s)
     {
-        // Tries every side except the drilling face; the whole stack must fit into one inventory
-        // or it is dropped.
+        // Tries every side except the drilling face; what one inventory can't take is tried on the
+        // next, and what is left is dropped.
         for(EnumFacing face : EnumFacing.values())
         {
             if(face != getFacing())
@@ -131,10 +133,11 @@ public class TEDriller extends TEInventoryInsert implements ITickable, IEnergySt
                 if (te != null && !(te instanceof TEDriller) && te.hasCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, face.func_176734_d()))
                 {
                     IItemHandler h = te.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, face.func_176734_d());
-                    // Anything left over after a partial insert is lost, since the stack is then
-                    // spawned whole only if this returns false.
-                    if(ItemHandlerHelper.insertItem(h, s, false).func_190926_b())
+                    // After a partial insert only the remainder is left in the stack.
+                    ItemStack rest = ItemHandlerHelper.insertItem(h, s, false);
+                    if(rest.func_190926_b())
                         return true;
+                    s.func_190920_e(rest.func_190916_E());
                 }
             }
         }

@@ -133,7 +133,7 @@ public class CommandAugment extends CommandBase
 				// The tag is set on the local stack first, then the whole stack is sent in a
 				// packet.
 				heldTool.func_77982_d(tag);
-				Redstonic.NETWORK.sendToServer(new PacketUpdateItem(heldTool));
+				Redstonic.NETWORK.sendTo(new PacketUpdateItem(heldTool), (EntityPlayerMP) player);
 			}
 		}
 

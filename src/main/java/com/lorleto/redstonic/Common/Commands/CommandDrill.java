@@ -53,9 +53,8 @@ public class CommandDrill extends CommandBase
 	@Override
 	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException
 	{
-		// At least one argument is needed. The first one chooses whether the head or the body is
-		// set.
-		if(args.length <= 0)
+		// Two arguments are needed. The first one chooses whether the head or the body is set.
+		if(args.length < 2)
 			return;
 
 		if(sender instanceof EntityPlayerMP)
@@ -87,7 +86,7 @@ public class CommandDrill extends CommandBase
 						// chosen id as its value.
 						tag.func_74778_a(args[0], args[1]);
 						player.func_184614_ca().func_77982_d(tag);
-						Redstonic.NETWORK.sendToServer(new PacketUpdateItem(player.func_184614_ca()));
+						Redstonic.NETWORK.sendTo(new PacketUpdateItem(player.func_184614_ca()), (EntityPlayerMP) player);
 					}
 				}
 			}

@@ -51,7 +51,7 @@ public class CommandSword extends CommandBase
 	@Override
 	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException
 	{
-		if(args.length <= 0)
+		if(args.length < 2)
 			return;
 
 		if(sender instanceof EntityPlayerMP)
@@ -93,7 +93,7 @@ public class CommandSword extends CommandBase
 
 				// The tag is written back and sent even when no id matched.
 				player.func_184614_ca().func_77982_d(tag);
-				Redstonic.NETWORK.sendToServer(new PacketUpdateItem(player.func_184614_ca()));
+				Redstonic.NETWORK.sendTo(new PacketUpdateItem(player.func_184614_ca()), (EntityPlayerMP) player);
 			}
 		}
 	}

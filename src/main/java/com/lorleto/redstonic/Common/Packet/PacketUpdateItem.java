@@ -2,7 +2,7 @@ package com.lorleto.redstonic.Common.Packet;
 
 import io.netty.buffer.ByteBuf;
 
-import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraftforge.fml.common.network.ByteBufUtils;
@@ -37,8 +37,7 @@ public class PacketUpdateItem implements IMessage
 		@Override
 		public IMessage onMessage(PacketUpdateItem message, MessageContext ctx)
 		{
-			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-			player.func_184611_a(EnumHand.MAIN_HAND, message.stack);
+			Minecraft.func_71410_x().field_71439_g.func_184611_a(EnumHand.MAIN_HAND, message.stack);
 			return null;
 		}
 	}
