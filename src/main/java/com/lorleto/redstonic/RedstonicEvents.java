@@ -79,7 +79,7 @@ public class RedstonicEvents {
 	public void modelBakeEvent(ModelBakeEvent event) {
 		// The augment model is looked up under ItemDrillAugment.baseModel. If nothing was baked
 		// under that key, there is nothing to wrap and the registry is left as it is.
-		IBakedModel model = (IBakedModel)event.getModelRegistry().func_82594_a(ItemDrillAugment.baseModel);
+		IBakedModel model = event.getModelRegistry().func_82594_a(ItemDrillAugment.baseModel);
 		if (model != null) {
 			ModelAugment newModel = new ModelAugment(model);
 			// Storing the wrapper under the same key makes every later lookup of baseModel return
@@ -160,7 +160,6 @@ public class RedstonicEvents {
 		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
 			RayTraceResult trace = minecraft.field_71476_x;
 			if (trace != null && trace.field_72313_a == RayTraceResult.Type.BLOCK) {
-				minecraft.field_71441_e.func_180495_p(trace.func_178782_a());
 				TileEntity te = minecraft.field_71441_e.func_175625_s(trace.func_178782_a());
 				ItemStack held = minecraft.field_71439_g.func_184614_ca();
 				// Only driller and compounder tile entities get a HUD panel. Any other targeted

@@ -40,7 +40,6 @@ public class BlockCharger extends BlockFacingInventory implements IProbeInfoAcce
 	}
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-		ItemStack item = playerIn.func_184614_ca();
 		// This cast relies on func_149915_a, which always creates a TECharger for this block.
 		TECharger ch = (TECharger) worldIn.func_175625_s(pos);
 		// Every click goes to chargeItem and then returns true, so the click is consumed whatever

@@ -68,7 +68,7 @@ public class CommandAugment extends CommandBase
 			if(!args[0].equals("add") && !args[0].equals("remove") && !args[0].equals("clear"))
 				return;
 
-			EntityPlayer player = (EntityPlayerMP)sender;
+			EntityPlayerMP player = (EntityPlayerMP)sender;
 			ItemStack heldTool = player.func_184614_ca();
 			NBTTagCompound tag = heldTool.func_77978_p();
 			// A tool without NBT gets a fresh compound, so add and clear also work on untagged
@@ -133,7 +133,7 @@ public class CommandAugment extends CommandBase
 				// The tag is set on the local stack first, then the whole stack is sent in a
 				// packet.
 				heldTool.func_77982_d(tag);
-				Redstonic.NETWORK.sendTo(new PacketUpdateItem(heldTool), (EntityPlayerMP) player);
+				Redstonic.NETWORK.sendTo(new PacketUpdateItem(heldTool), player);
 			}
 		}
 

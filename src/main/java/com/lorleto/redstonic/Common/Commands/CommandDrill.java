@@ -15,7 +15,6 @@ import net.minecraft.command.CommandBase;
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
@@ -60,7 +59,7 @@ public class CommandDrill extends CommandBase
 		if(sender instanceof EntityPlayerMP)
 		{
 			Set<String> toPut;
-			EntityPlayer player = (EntityPlayerMP) sender;
+			EntityPlayerMP player = (EntityPlayerMP) sender;
 			// Only takes effect when the held item is a drill. Other items return without any
 			// message.
 			if(player.func_184614_ca().func_77973_b() instanceof ItemDrill)
@@ -86,7 +85,7 @@ public class CommandDrill extends CommandBase
 						// chosen id as its value.
 						tag.func_74778_a(args[0], args[1]);
 						player.func_184614_ca().func_77982_d(tag);
-						Redstonic.NETWORK.sendTo(new PacketUpdateItem(player.func_184614_ca()), (EntityPlayerMP) player);
+						Redstonic.NETWORK.sendTo(new PacketUpdateItem(player.func_184614_ca()), player);
 					}
 				}
 			}

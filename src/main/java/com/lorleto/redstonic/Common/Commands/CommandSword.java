@@ -14,7 +14,6 @@ import net.minecraft.command.CommandBase;
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemSword;
 import net.minecraft.nbt.NBTTagCompound;
@@ -57,7 +56,7 @@ public class CommandSword extends CommandBase
 		if(sender instanceof EntityPlayerMP)
 		{
 			Set<String> toPut;
-			EntityPlayer player = (EntityPlayerMP) sender;
+			EntityPlayerMP player = (EntityPlayerMP) sender;
 			// Any ItemSword is accepted, including vanilla swords.
 			if(player.func_184614_ca().func_77973_b() instanceof ItemSword)
 			{
@@ -93,7 +92,7 @@ public class CommandSword extends CommandBase
 
 				// The tag is written back and sent even when no id matched.
 				player.func_184614_ca().func_77982_d(tag);
-				Redstonic.NETWORK.sendTo(new PacketUpdateItem(player.func_184614_ca()), (EntityPlayerMP) player);
+				Redstonic.NETWORK.sendTo(new PacketUpdateItem(player.func_184614_ca()), player);
 			}
 		}
 	}
