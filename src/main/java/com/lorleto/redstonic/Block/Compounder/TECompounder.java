@@ -28,7 +28,7 @@ public class TECompounder extends TEInventoryInsert implements ITickable, IEnerg
 	/**
 	 * Slot 4 holds the result; slots 0-3 hold ingredients.
 	 */
-	private int invSize = 4;
+	private int ingredientSlots = 4;
 	private int time = 0;
 	public boolean isDone = false;
 
@@ -68,7 +68,7 @@ public class TECompounder extends TEInventoryInsert implements ITickable, IEnerg
 	public List<ItemStack> getCompounds()
 	{
 		List<ItemStack> compounds = new ArrayList<>();
-		for (int i = 0; i < 4; i++)
+		for (int i = 0; i < ingredientSlots; i++)
 			if(!getSlot(i).func_190926_b())
 				compounds.add(getSlot(i));
 

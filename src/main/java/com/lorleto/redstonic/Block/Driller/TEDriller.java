@@ -5,7 +5,6 @@ import com.lorleto.redstonic.Library.EnergyStorageUsable;
 import com.lorleto.redstonic.Library.TEInventoryInsert;
 import com.lorleto.redstonic.Util;
 
-import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -83,11 +82,11 @@ public class TEDriller extends TEInventoryInsert implements ITickable, IEnergySt
             }
             // The "empty" state property drives the look; a block update is then sent for this
             // position.
-            field_145850_b.func_175656_a(field_174879_c, field_145850_b.func_180495_p(field_174879_c).func_177226_a(PropertyBool.func_177716_a("empty"), true));
+            field_145850_b.func_175656_a(field_174879_c, field_145850_b.func_180495_p(field_174879_c).func_177226_a(BlockDriller.EMPTY, true));
             field_145850_b.func_175704_b(field_174879_c, field_174879_c);
         }else
         {
-            field_145850_b.func_175656_a(field_174879_c, field_145850_b.func_180495_p(field_174879_c).func_177226_a(PropertyBool.func_177716_a("empty"), false));
+            field_145850_b.func_175656_a(field_174879_c, field_145850_b.func_180495_p(field_174879_c).func_177226_a(BlockDriller.EMPTY, false));
             field_145850_b.func_175704_b(field_174879_c, field_174879_c);
         }
     }
