@@ -120,7 +120,7 @@ public class RedstonicEvents {
 		}
 	}
 	@SubscribeEvent
-	public void livingDeathEvent(LootingLevelEvent event) {
+	public void lootingLevelEvent(LootingLevelEvent event) {
 		// The looting level is changed only when the attacker is a player.
 		EntityLivingBase attacker = event.getEntityLiving().func_94060_bK();
 		if (attacker != null && attacker instanceof EntityPlayer) {

@@ -35,7 +35,7 @@ public class RedBlocks {
 	public static BlockInventory.Item itemDriller;
 	
 	public static BlockCompounder compounder;
-	public static BlockCompounder.Item itemCompounder;
+	public static BlockInventory.Item itemCompounder;
 	
 	/**
 	 * Must run before any register method. Until it runs, every field is null, and the registries
@@ -52,7 +52,7 @@ public class RedBlocks {
 		itemDriller = new BlockInventory.Item(driller);
 		
 		compounder = new BlockCompounder();
-		itemCompounder = new BlockCompounder.Item(compounder);
+		itemCompounder = new BlockInventory.Item(compounder);
 	}
 	/**
 	 * Each item is built from its block in initBlocks, so the items and blocks must come from the

@@ -9,19 +9,19 @@ public class ConstructButton extends GuiButton
 {
     ResourceLocation guiTexture = new ResourceLocation("redstonic:textures/gui/modifier.png");
 
-    boolean dcon;
+    boolean deconstruct;
     boolean hover;
 
     /**
      * The size given to super is replaced at once by 30 by 8, which is the size of one sprite cell
      * in the texture.
      */
-    public ConstructButton(int buttonId, int x, int y, boolean dcon)
+    public ConstructButton(int buttonId, int x, int y, boolean deconstruct)
     {
         super(buttonId, x, y, 18, 7, "CONS");
         this.field_146120_f = 30;
         this.field_146121_g = 8;
-        this.dcon = dcon;
+        this.deconstruct = deconstruct;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class ConstructButton extends GuiButton
         int yTexture = 63;
         // The deconstruct sprite row starts at v=63. The construct row sits one button height
         // lower, at v=71.
-        yTexture += dcon ? 0 : field_146121_g;
+        yTexture += deconstruct ? 0 : field_146121_g;
         mc.field_71446_o.func_110577_a(guiTexture);
 
         // The hovered sprite is one button width to the right, at u=206.
@@ -56,9 +56,9 @@ public class ConstructButton extends GuiButton
                 mouseY > this.field_146129_i && mouseY < (this.field_146129_i + this.field_146121_g);
     }
 
-    public void setDeconstruct(boolean dcon)
+    public void setDeconstruct(boolean deconstruct)
     {
-        this.dcon = dcon;
+        this.deconstruct = deconstruct;
     }
 
     public void setEnabled(boolean enabled)

@@ -115,12 +115,12 @@ public class ModelAugment implements IBakedModel
 	public static class FinalizedModel implements IBakedModel
 	{
 		IBakedModel parentModel;
-		List<String> models;
+		List<String> textures;
 		
-		public FinalizedModel(IBakedModel parentModel, List<String> models)
+		public FinalizedModel(IBakedModel parentModel, List<String> textures)
 		{
 			this.parentModel = parentModel;
-			this.models = models;
+			this.textures = textures;
 		}
 		
 		@Override
@@ -142,14 +142,14 @@ public class ModelAugment implements IBakedModel
 
 			// Each texture adds two quads, one facing south and one facing north, so an empty list
 			// adds nothing.
-			for(String mod : models)
+			for(String texture : textures)
 			{
 				// The sprite is looked up by name on every quad request rather than being cached.
-				TextureAtlasSprite augmentTexture = Minecraft.func_71410_x().func_147117_R().func_110572_b(mod);
-				BakedQuad theNorthFace = Util.createBakedQuadForFace(0.5f,1,0.5f,1,textureDistance,3,augmentTexture,EnumFacing.SOUTH);
-				BakedQuad theSouthFace = Util.createBakedQuadForFace(0.5f,1,0.5f,1,textureDistance,4,augmentTexture,EnumFacing.NORTH);
-				quadList.add(theNorthFace);
+				TextureAtlasSprite augmentTexture = Minecraft.func_71410_x().func_147117_R().func_110572_b(texture);
+				BakedQuad theSouthFace = Util.createBakedQuadForFace(0.5f,1,0.5f,1,textureDistance,3,augmentTexture,EnumFacing.SOUTH);
+				BakedQuad theNorthFace = Util.createBakedQuadForFace(0.5f,1,0.5f,1,textureDistance,4,augmentTexture,EnumFacing.NORTH);
 				quadList.add(theSouthFace);
+				quadList.add(theNorthFace);
 			}
 			
 			return quadList;

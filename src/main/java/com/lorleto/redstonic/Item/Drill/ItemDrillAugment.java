@@ -42,7 +42,7 @@ public class ItemDrillAugment extends ItemAugment
 	public void blockBroken(ItemDrillHead head, ItemStack stack, World world, BlockPos pos, IBlockState block, EnumFacing face, EntityPlayer player)
 	{
 	}
-	public boolean canApplyTogetherParts(Item part1, Item part2)
+	public boolean canApplyTogetherParts(Item head, Item body)
 	{
 		return true;
 	}

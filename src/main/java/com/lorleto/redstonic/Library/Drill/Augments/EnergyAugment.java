@@ -13,9 +13,9 @@ import net.minecraft.world.World;
  */
 public class EnergyAugment extends ItemDrillAugment {
 
-    public EnergyAugment(String identifier, String model, double multiplier)
+    public EnergyAugment(String identifier, String textureLocation, double multiplier)
     {
-        super(identifier, model);
+        super(identifier, textureLocation);
         this.setEnergyMultiplier( multiplier);
     }
 

@@ -51,10 +51,10 @@ public class HeavyAugment extends ItemDrillAugment {
     }
 
     @Override
-    public boolean canApplyTogetherParts(Item part1, Item part2)
+    public boolean canApplyTogetherParts(Item head, Item body)
     {
-        // Allowed only when part1 is a head whose identifier is not "heavy"; part2 is ignored.
-        return  (part1 instanceof ItemDrillHead && !(((ItemDrillHead)part1).getIdentifier().equals("heavy")));
+        // Allowed only when head is a drill head whose identifier is not "heavy"; body is ignored.
+        return  (head instanceof ItemDrillHead && !(((ItemDrillHead)head).getIdentifier().equals("heavy")));
     }
 
 }
